@@ -21,6 +21,7 @@ import org.jooq.DSLContext;
 import org.jooq.Field;
 import org.jooq.Param;
 import org.jooq.Record;
+import org.jooq.Row;
 import org.jooq.SQLDialect;
 import org.jooq.exception.DataAccessException;
 import org.jooq.impl.DSL;
@@ -156,10 +157,12 @@ class JzShopTest {
 				product.value12(), product.value13(), product.value14(), product.value15(), product.value16(),
 				product.value17(), product.value18(), product.value19(), product.value20(), product.value21() };
 		assertEquals("test-job3", values[0]);
+		Row fieldsRow = product.fieldsRow();
+		Row valuesRow = product.valuesRow();
 		for (int i = 0; i < 21; i++) {
 			assertSame(PRODUCT.field(i), fields[i]);
-			assertEquals(fields[i], product.fieldsRow().field(i));
-			assertEquals(values[i], ((Param<?>) product.valuesRow().field(i)).getValue());
+			assertEquals(fields[i], fieldsRow.field(i));
+			assertEquals(values[i], ((Param<?>) valuesRow.field(i)).getValue());
 			assertEquals(values[i], row.get(fields[i].getName()), fields[i].getName());
 			if (i > 0) {
 				assertEquals(0, new BigDecimal(values[i].toString()).compareTo(BigDecimal.valueOf(i + 1)), fields[i].getName());
