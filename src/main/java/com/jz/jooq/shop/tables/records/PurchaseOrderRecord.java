@@ -490,7 +490,7 @@ public class PurchaseOrderRecord extends UpdatableRecordImpl<PurchaseOrderRecord
 		super(PurchaseOrder.PURCHASE_ORDER);
 
 		// Indexes 0 to 28 follow the constructor's parameter order and the table's column order.
-		// The setters bypass these writes, and a shifted index puts a value into the wrong column.
+		// These writes bypass the setters, and a shifted index puts a value into the wrong column.
 		setValue(0, orderNo);
 		setValue(1, schoolUserId);
 		setValue(2, purchaseType);
