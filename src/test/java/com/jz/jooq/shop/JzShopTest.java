@@ -130,8 +130,9 @@ class JzShopTest {
 		changed.setName("changed");
 		changed.setMoney(new BigDecimal("99.99"));
 		assertEquals(1, changed.store());
-		assertEquals("changed", fetchProduct("test-job2-a").getName());
-		assertEquals(0, new BigDecimal("99.99").compareTo(fetchProduct("test-job2-a").getMoney()));
+		ProductRecord stored = fetchProduct("test-job2-a");
+		assertEquals("changed", stored.getName());
+		assertEquals(0, new BigDecimal("99.99").compareTo(stored.getMoney()));
 		assertEquals("name", fetchProduct("test-job2-b").getName());
 
 		assertEquals("test-job2-a", changed.key().value1());
